@@ -1,0 +1,173 @@
+package com.evvalio.babychinese;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Shows up to eight entries as picture tiles using the picture field; tapping one opens
+ * CategoryActivity with mark "ciyu".
+ */
+public final class ZiFragment extends Fragment {
+
+	private InfoCon[] mContent = null;
+	private String selectedWord;
+
+	/**
+	 * content is kept as passed, not put in bundle arguments, so mContent is set only on instances
+	 * made here.
+	 */
+	public static ZiFragment newInstance(InfoCon[] content) {
+
+		ZiFragment fragment = new ZiFragment();
+
+		fragment.mContent = content;
+
+		return fragment;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+	}
+	
+	/**
+	 * Looks selectedWord up in InfoCon.zis by word. With duplicates the last match wins, and with
+	 * no match index stays 0. selectedWord is cleared afterward so each tap launches once.
+	 */
+	private void go() {
+		if (selectedWord != null) {
+			int index = 0;
+			for (int i=0;i<InfoCon.zis.length;i++) {
+				if (selectedWord.equals(InfoCon.zis[i].word)) {
+					index = i;
+				}
+			}
+			Intent ii = new Intent(getActivity(), CategoryActivity.class);
+			ii.putExtra("arg", index);
+			ii.putExtra("mark", "ciyu");
+			startActivity(ii);
+			selectedWord = null;
+		}
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+
+		// Inflating with a null parent drops the layout root's layout_ parameters.
+		View view = inflater.inflate(R.layout.activity_hanzi_list1, null);
+		
+		TextView tv1 =  (TextView)view.findViewById(R.id.pic1);
+	    TextView tv2 =  (TextView)view.findViewById(R.id.pic2);
+	    TextView tv3 =  (TextView)view.findViewById(R.id.pic3);
+	    TextView tv4 =  (TextView)view.findViewById(R.id.pic4);
+	    TextView tv5 =  (TextView)view.findViewById(R.id.pic5);
+	    TextView tv6 =  (TextView)view.findViewById(R.id.pic6);
+	    TextView tv7 =  (TextView)view.findViewById(R.id.pic7);
+	    TextView tv8 =  (TextView)view.findViewById(R.id.pic8);
+	    // With a null mContent no tile gets a picture.
+	    if (mContent != null) {
+	    	// A tile gets a picture only if content has that position and the entry is not null;
+	    	// otherwise the layout's own background stays.
+	    	if (mContent.length>0 && mContent[0]!=null) {
+		    	tv1.setBackgroundResource(mContent[0].picture);
+		    }
+			if (mContent.length>1 && mContent[1]!=null) {
+				tv2.setBackgroundResource(mContent[1].picture);
+			}
+			if (mContent.length>2 && mContent[2]!=null) {
+				tv3.setBackgroundResource(mContent[2].picture);
+			}
+			if (mContent.length>3 && mContent[3]!=null) {
+				tv4.setBackgroundResource(mContent[3].picture);
+			}
+			if (mContent.length>4 && mContent[4]!=null) {
+				tv5.setBackgroundResource(mContent[4].picture);
+			}
+			if (mContent.length>5 && mContent[5]!=null) {
+				tv6.setBackgroundResource(mContent[5].picture);
+			}
+			if (mContent.length>6 && mContent[6]!=null) {
+				tv7.setBackgroundResource(mContent[6].picture);
+			}
+			if (mContent.length>7 && mContent[7]!=null) {
+				tv8.setBackgroundResource(mContent[7].picture);
+			}
+	    }
+		
+		// Tile n always reads mContent[n]; go() then maps it to a position in zis, so page order
+		// need not match zis order.
+		tv1.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[0].word;
+				go();
+			}
+		});
+		tv2.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[1].word;
+				go();
+			}
+		});
+		tv3.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[2].word;
+				go();
+			}
+		});
+		tv4.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[3].word;
+				go();
+			}
+		});
+		tv5.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[4].word;
+				go();
+			}
+		});
+		tv6.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[5].word;
+				go();
+			}
+		});
+		tv7.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[6].word;
+				go();
+			}
+		});
+		tv8.setOnClickListener(new View.OnClickListener() {
+		
+		    @Override
+			public void onClick(View arg0) {
+				selectedWord = mContent[7].word;
+				go();
+			}
+		});
+		
+		return view;
+	}
+}
