@@ -21,7 +21,7 @@ public class CharacterService extends Service {
 
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		if (jixu && intent != null) {
+		if (jixu) {
 			stopSingleSound();
 			player = MediaPlayer.create(this, intent.getIntExtra("id", 0));
 			if (player != null) {

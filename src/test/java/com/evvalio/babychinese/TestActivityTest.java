@@ -74,8 +74,9 @@ public class TestActivityTest {
 		}
 		assertEquals(4, shown.size());
 		assertEquals(Integer.valueOf(R.raw.askani3), nextSound());
+		wait(3100);
 		assertNull(nextSound());
-		wait(3200);
+		wait(100);
 		int voice = nextSound();
 		for (InfoCon entry : table) {
 			for (Button button : buttons()) {
