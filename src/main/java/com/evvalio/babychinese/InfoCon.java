@@ -350,10 +350,10 @@ public class InfoCon extends Model implements Serializable {
 			new InfoCon(R.raw.zh, R.drawable.xzh, R.drawable.page21, "zh"),
 			new InfoCon(R.raw.ch, R.drawable.xch, R.drawable.page22, "ch"),
 			new InfoCon(R.raw.sh, R.drawable.xsh, R.drawable.page23, "sh"),
-			new InfoCon(R.raw.r, R.drawable.xz, R.drawable.page24, "z"),
-			new InfoCon(R.raw.z, R.drawable.xc, R.drawable.page25, "c"),
-			new InfoCon(R.raw.c, R.drawable.xs, R.drawable.page26, "s"),
-			new InfoCon(R.raw.s, R.drawable.xr, R.drawable.page27, "r"),
+			new InfoCon(R.raw.z, R.drawable.xz, R.drawable.page24, "z"),
+			new InfoCon(R.raw.c, R.drawable.xc, R.drawable.page25, "c"),
+			new InfoCon(R.raw.s, R.drawable.xs, R.drawable.page26, "s"),
+			new InfoCon(R.raw.r, R.drawable.xr, R.drawable.page27, "r"),
 			new InfoCon(R.raw.y, R.drawable.xy, R.drawable.page28, "y"),
 			new InfoCon(R.raw.w, R.drawable.xw, R.drawable.page29, "w"), };
 
