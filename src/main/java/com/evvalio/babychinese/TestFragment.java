@@ -19,14 +19,17 @@ public final class TestFragment extends Fragment {
 	
 
 	/**
-	 * content is kept as passed, not put in bundle arguments, so mContent is set only on instances
-	 * made here.
+	 * content is also put in the bundle arguments, so a fragment that the system re-creates gets
+	 * it back in onCreate.
 	 */
 	public static TestFragment newInstance(InfoCon[] content) {
 
 		TestFragment fragment = new TestFragment();
 
 		fragment.mContent = content;
+		Bundle args = new Bundle();
+		args.putSerializable("content", content);
+		fragment.setArguments(args);
 
 		return fragment;
 	}
@@ -35,6 +38,7 @@ public final class TestFragment extends Fragment {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
+		mContent = (InfoCon[])getArguments().getSerializable("content");
 	}
 	
 	/**
@@ -100,13 +104,15 @@ public final class TestFragment extends Fragment {
 			tv8.setBackgroundResource(mContent[7].picture1);
 		}
 		
-		// Tile n always reads mContent[n]; go() then maps it to a position in sstars, so page
-		// order need not match sstars order.
+		// Tile n reads mContent[n] only where the page has that entry, as the pictures above do;
+		// go() then maps it to a position in sstars, so page order need not match sstars order.
 		tv1.setOnClickListener(new View.OnClickListener() {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[0].word;
+				if (mContent.length>0 && mContent[0]!=null) {
+					selectedWord = mContent[0].word;
+				}
 				go();
 			}
 		});
@@ -114,7 +120,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[1].word;
+				if (mContent.length>1 && mContent[1]!=null) {
+					selectedWord = mContent[1].word;
+				}
 				go();
 			}
 		});
@@ -122,7 +130,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[2].word;
+				if (mContent.length>2 && mContent[2]!=null) {
+					selectedWord = mContent[2].word;
+				}
 				go();
 			}
 		});
@@ -130,7 +140,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[3].word;
+				if (mContent.length>3 && mContent[3]!=null) {
+					selectedWord = mContent[3].word;
+				}
 				go();
 			}
 		});
@@ -138,7 +150,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[4].word;
+				if (mContent.length>4 && mContent[4]!=null) {
+					selectedWord = mContent[4].word;
+				}
 				go();
 			}
 		});
@@ -146,7 +160,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[5].word;
+				if (mContent.length>5 && mContent[5]!=null) {
+					selectedWord = mContent[5].word;
+				}
 				go();
 			}
 		});
@@ -154,7 +170,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[6].word;
+				if (mContent.length>6 && mContent[6]!=null) {
+					selectedWord = mContent[6].word;
+				}
 				go();
 			}
 		});
@@ -162,7 +180,9 @@ public final class TestFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[7].word;
+				if (mContent.length>7 && mContent[7]!=null) {
+					selectedWord = mContent[7].word;
+				}
 				go();
 			}
 		});

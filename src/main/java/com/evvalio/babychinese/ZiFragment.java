@@ -18,14 +18,17 @@ public final class ZiFragment extends Fragment {
 	private String selectedWord;
 
 	/**
-	 * content is kept as passed, not put in bundle arguments, so mContent is set only on instances
-	 * made here.
+	 * content is also put in the bundle arguments, so a fragment that the system re-creates gets
+	 * it back in onCreate.
 	 */
 	public static ZiFragment newInstance(InfoCon[] content) {
 
 		ZiFragment fragment = new ZiFragment();
 
 		fragment.mContent = content;
+		Bundle args = new Bundle();
+		args.putSerializable("content", content);
+		fragment.setArguments(args);
 
 		return fragment;
 	}
@@ -34,6 +37,7 @@ public final class ZiFragment extends Fragment {
 	public void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
+		mContent = (InfoCon[])getArguments().getSerializable("content");
 	}
 	
 	/**
@@ -101,13 +105,15 @@ public final class ZiFragment extends Fragment {
 			}
 	    }
 		
-		// Tile n always reads mContent[n]; go() then maps it to a position in zis, so page order
-		// need not match zis order.
+		// Tile n reads mContent[n] only where the page has that entry, as the pictures above do;
+		// go() then maps it to a position in zis, so page order need not match zis order.
 		tv1.setOnClickListener(new View.OnClickListener() {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[0].word;
+				if (mContent.length>0 && mContent[0]!=null) {
+					selectedWord = mContent[0].word;
+				}
 				go();
 			}
 		});
@@ -115,7 +121,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[1].word;
+				if (mContent.length>1 && mContent[1]!=null) {
+					selectedWord = mContent[1].word;
+				}
 				go();
 			}
 		});
@@ -123,7 +131,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[2].word;
+				if (mContent.length>2 && mContent[2]!=null) {
+					selectedWord = mContent[2].word;
+				}
 				go();
 			}
 		});
@@ -131,7 +141,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[3].word;
+				if (mContent.length>3 && mContent[3]!=null) {
+					selectedWord = mContent[3].word;
+				}
 				go();
 			}
 		});
@@ -139,7 +151,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[4].word;
+				if (mContent.length>4 && mContent[4]!=null) {
+					selectedWord = mContent[4].word;
+				}
 				go();
 			}
 		});
@@ -147,7 +161,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[5].word;
+				if (mContent.length>5 && mContent[5]!=null) {
+					selectedWord = mContent[5].word;
+				}
 				go();
 			}
 		});
@@ -155,7 +171,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[6].word;
+				if (mContent.length>6 && mContent[6]!=null) {
+					selectedWord = mContent[6].word;
+				}
 				go();
 			}
 		});
@@ -163,7 +181,9 @@ public final class ZiFragment extends Fragment {
 		
 		    @Override
 			public void onClick(View arg0) {
-				selectedWord = mContent[7].word;
+				if (mContent.length>7 && mContent[7]!=null) {
+					selectedWord = mContent[7].word;
+				}
 				go();
 			}
 		});

@@ -2,6 +2,7 @@ package com.evvalio.babychinese;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -20,11 +22,13 @@ public class MainActivityTest {
 	private static final int[] TILES = {R.id.pic1, R.id.pic2, R.id.pic3, R.id.pic4, R.id.pic5, R.id.pic6,
 			R.id.pic7, R.id.pic8};
 
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 
 	@Before
 	public void setUp() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 	}
 
 	/** The page at position, shown in the pager. */
@@ -63,6 +67,24 @@ public class MainActivityTest {
 		Intent zi = tap(zis, 5);
 		assertEquals("ciyu", zi.getStringExtra("mark"));
 		assertEquals(5, zi.getIntExtra("arg", -1));
+	}
+
+	@Test
+	public void emptyTileOnTheLastWordPageOpensNothing() {
+		// 100 words leave four for the last word page.
+		assertNull(tap(page(12), 4));
+		assertEquals("hanzi", tap(page(12), 3).getStringExtra("mark"));
+	}
+
+	@Test
+	public void pagesStillOpenTheirEntryWhenRecreated() {
+		page(13);
+		controller.recreate();
+		activity = controller.get();
+		assertEquals(96, tap(page(12), 0).getIntExtra("arg", -1));
+		Intent zi = tap(page(13), 1);
+		assertEquals("ciyu", zi.getStringExtra("mark"));
+		assertEquals(1, zi.getIntExtra("arg", -1));
 	}
 
 	@Test
