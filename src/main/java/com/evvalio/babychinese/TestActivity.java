@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class TestActivity extends Activity {
 	
-	public static Button t1,t2,t3,t4;
-	public static Button voice,next;
+	public Button t1,t2,t3,t4;
+	public Button voice,next;
 	private SoundPool sp;
 	private HashMap<Integer, Integer> spMap;
 	
@@ -138,21 +138,14 @@ public class TestActivity extends Activity {
 			intents.setClass(TestActivity.this, CharacterService.class);
 			intents.putExtra("id", R.raw.yes);
 			startService(intents);
-			// After a right answer the next question comes about 3000 ms later: 1500 ms of posting
-			// delay plus a 1500 ms sleep. sleep is static, so it blocks the main thread and t is
-			// never started.
+			// After a right answer the next question comes 3000 ms later; the main thread stays free
+			// meanwhile.
 			new Handler().postDelayed(new Runnable() {
 				public void run() {
-					try {
-						Thread t =  new Thread();
-						t.sleep(1500);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
 					huanti();
 					tiwen();
 				}
-			}, 1500);
+			}, 3000);
 		} else {
 			// A wrong answer only plays the sound; the question and luckid stay the same, so
 			// another button can be tried.

@@ -50,8 +50,9 @@ public class TestActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
 	}
 
-	private static Button[] buttons() {
-		return new Button[] {TestActivity.t1, TestActivity.t2, TestActivity.t3, TestActivity.t4};
+	private Button[] buttons() {
+		TestActivity quiz = controller.get();
+		return new Button[] {quiz.t1, quiz.t2, quiz.t3, quiz.t4};
 	}
 
 	private static int picture(Button button) {
@@ -102,9 +103,9 @@ public class TestActivityTest {
 	public void replayAndNextAskAgain() {
 		start(null, InfoCon.sstars);
 		question();
-		TestActivity.voice.performClick();
+		controller.get().voice.performClick();
 		question();
-		TestActivity.next.performClick();
+		controller.get().next.performClick();
 		question();
 	}
 
@@ -112,7 +113,7 @@ public class TestActivityTest {
 	public void rightAnswerMovesOnAndWrongOneStays() {
 		start("shengzi", InfoCon.zis);
 		Button right = question();
-		Button wrong = right == TestActivity.t1 ? TestActivity.t2 : TestActivity.t1;
+		Button wrong = right == buttons()[0] ? buttons()[1] : buttons()[0];
 		int[] pictures = new int[4];
 		for (int i = 0; i < 4; i++) {
 			pictures[i] = picture(buttons()[i]);
@@ -128,7 +129,7 @@ public class TestActivityTest {
 		right.performClick();
 		assertEquals(Integer.valueOf(R.raw.yes), nextSound());
 		assertNull(nextSound());
-		wait(1500);
+		wait(3000);
 		question();
 	}
 
@@ -149,7 +150,7 @@ public class TestActivityTest {
 		assertNull(CharacterService.player);
 
 		controller.resume();
-		TestActivity.voice.performClick();
+		controller.get().voice.performClick();
 		service.withIntent(app.getNextStartedService()).startCommand(0, 3);
 		assertEquals(State.STARTED, shadowOf(CharacterService.player).getState());
 		CharacterService.stopSingleSound();
