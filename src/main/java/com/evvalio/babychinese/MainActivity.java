@@ -24,7 +24,7 @@ public class MainActivity extends FragmentActivity {
 		setContentView(R.layout.activity_main);
 		final int wordPages = (InfoCon.sstars.length + TILES - 1) / TILES;
 		final int ziPages = (InfoCon.zis.length + TILES - 1) / TILES;
-		ViewPager pager = (ViewPager)findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 
 			@Override

@@ -51,18 +51,18 @@ public class TestActivity extends Activity {
 			infos = InfoCon.sstars;
 		}
 		ids = new int[]{-1,-1,-1,-1};
-		t1 = (Button)findViewById(R.id.t1);
-		t2 = (Button)findViewById(R.id.t2);
-		t3 = (Button)findViewById(R.id.t3);
-		t4 = (Button)findViewById(R.id.t4);
-		waikuangLayout = (LinearLayout)findViewById(R.id.waikuang);
+		t1 = findViewById(R.id.t1);
+		t2 = findViewById(R.id.t2);
+		t3 = findViewById(R.id.t3);
+		t4 = findViewById(R.id.t4);
+		waikuangLayout = findViewById(R.id.waikuang);
 		ViewGroup.LayoutParams lp = waikuangLayout.getLayoutParams();
 		// Copies width into height to make the frame square. This only works for a fixed width; a
 		// MATCH_PARENT or WRAP_CONTENT width is copied as that constant.
 		lp.height = lp.width;
 		waikuangLayout.setLayoutParams(lp);
-		voice = (Button)findViewById(R.id.testvoice);
-		next = (Button)findViewById(R.id.testnext);
+		voice = findViewById(R.id.testvoice);
+		next = findViewById(R.id.testnext);
 		// huanti must run before tiwen, because tiwen reads ids[luckid], which huanti sets.
 		huanti();
 		tiwen();

@@ -67,14 +67,14 @@ public final class ZiFragment extends Fragment {
 		// Inflating with a null parent drops the layout root's layout_ parameters.
 		View view = inflater.inflate(R.layout.activity_hanzi_list1, null);
 		
-		TextView tv1 =  (TextView)view.findViewById(R.id.pic1);
-	    TextView tv2 =  (TextView)view.findViewById(R.id.pic2);
-	    TextView tv3 =  (TextView)view.findViewById(R.id.pic3);
-	    TextView tv4 =  (TextView)view.findViewById(R.id.pic4);
-	    TextView tv5 =  (TextView)view.findViewById(R.id.pic5);
-	    TextView tv6 =  (TextView)view.findViewById(R.id.pic6);
-	    TextView tv7 =  (TextView)view.findViewById(R.id.pic7);
-	    TextView tv8 =  (TextView)view.findViewById(R.id.pic8);
+		TextView tv1 = view.findViewById(R.id.pic1);
+	    TextView tv2 = view.findViewById(R.id.pic2);
+	    TextView tv3 = view.findViewById(R.id.pic3);
+	    TextView tv4 = view.findViewById(R.id.pic4);
+	    TextView tv5 = view.findViewById(R.id.pic5);
+	    TextView tv6 = view.findViewById(R.id.pic6);
+	    TextView tv7 = view.findViewById(R.id.pic7);
+	    TextView tv8 = view.findViewById(R.id.pic8);
 	    // With a null mContent no tile gets a picture.
 	    if (mContent != null) {
 	    	// A tile gets a picture only if content has that position and the entry is not null;

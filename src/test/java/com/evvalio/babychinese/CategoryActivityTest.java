@@ -22,7 +22,7 @@ public class CategoryActivityTest {
 				.putExtra("mark", mark).putExtra("arg", arg);
 		Activity activity = Robolectric.buildActivity(CategoryActivity.class, intent).setup().get();
 		assertEquals(entry.word, ((TextView)activity.findViewById(R.id.word)).getText().toString());
-		ImageView image = (ImageView)activity.findViewById(R.id.picture);
+		ImageView image = activity.findViewById(R.id.picture);
 		assertEquals(picture, shadowOf(image.getDrawable()).getCreatedFromResId());
 		Intent sound = shadowOf(activity).getNextStartedService();
 		assertEquals(CharacterService.class.getName(), sound.getComponent().getClassName());

@@ -31,7 +31,7 @@ public class StartApp {
 		System.out.println("Started " + start.getSimpleName() + ", first page:");
 		int[] tiles = {R.id.pic1, R.id.pic2, R.id.pic3, R.id.pic4, R.id.pic5, R.id.pic6, R.id.pic7, R.id.pic8};
 		for (int tile : tiles) {
-			TextView view = (TextView)activity.findViewById(tile);
+			TextView view = activity.findViewById(tile);
 			int picture = shadowOf(view.getBackground()).getCreatedFromResId();
 			System.out.println("  tile " + context.getResources().getResourceEntryName(tile)
 					+ ": picture " + context.getResources().getResourceEntryName(picture));
