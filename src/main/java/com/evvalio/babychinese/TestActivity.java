@@ -232,8 +232,7 @@ public class TestActivity extends Activity {
 		Random rand = new Random();
 		// luckid is a button position, not an index into infos; the target entry is
 		// infos[ids[luckid]].
-		int  number = rand.nextInt(4);
-		luckid = number;
+		luckid = rand.nextInt(4);
 	}
 	
 
