@@ -130,10 +130,10 @@ public class TestActivity extends Activity {
 
 
 	/**
-	 * a is the button position 0 to 3, compared with luckid.
+	 * button is the position 0 to 3 of the button tapped, compared with luckid.
 	 */
-	protected void check(int a) {
-		if (a == luckid) {
+	protected void check(int button) {
+		if (button == luckid) {
 			Intent intents = new Intent();
 			intents.setClass(TestActivity.this, CharacterService.class);
 			intents.putExtra("id", R.raw.yes);
